@@ -20,6 +20,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Expt;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.MultiplyOp;
@@ -44,6 +45,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.numbers;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
@@ -4678,6 +4680,104 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit60, Lit61, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit25, ">", Lit12);
     }
+
+    // The click handlers that no piece held.
+
+    // Appends the digit 0 to the number shown and says it.
+    public Object Pulsante15$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                runtime.callYailPrimitive(AddOp.PLUS,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
+                LList.list2(runtime.getProperty$1(Lit24, Lit25), Lit71), Lit158, "*"), Lit4), Lit159, "+"), Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("0"), Lit160);
+    }
+
+    // Keeps the display as numero_uno and "+" as the operation, clears the display and says it.
+    public Object Pulsante4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "+");
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("più"), Lit169);
+    }
+
+    // Keeps the display as numero_uno and "-" as the operation, clears the display and says it.
+    public Object Pulsante5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "-");
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("meno"), Lit174);
+    }
+
+    // Keeps the display as numero_uno and "x" as the operation, clears the display and says it.
+    public Object Pulsante6$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "x");
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("per"), Lit179);
+    }
+
+    // Keeps the display as numero_uno and ":" as the operation, clears the display and says it.
+    public Object Pulsante3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, ":");
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("diviso"), Lit184);
+    }
+
+    /**
+     * Takes the display as numero_due and, by the operation chosen, shows its result and says it:
+     * numero_uno + - : x numero_due, numero_uno x numero_due / 100 for %, the square root of
+     * numero_uno, numero_uno to the power numero_due. With no operation chosen the display stays.
+     */
+    public Object Pulsante2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit75, Lit76, LList.list1("uguale"), Lit193);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.getProperty$1(Lit24, Lit25));
+        Object operazione = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object numeroUno = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+        LList operands = LList.list2(numeroUno, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "+"), Lit194, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(AddOp.PLUS, operands, Lit195, "+"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, operands, Lit196, "+")), Lit197);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "-"), Lit198, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(AddOp.MINUS, operands, Lit199, "-"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.getProperty$1(Lit24, Lit25)), Lit200);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, ":"), Lit201, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit202, "yail-divide"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit203, "yail-divide")), Lit204);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "x"), Lit205, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit206, "*"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit207, "*")), Lit208);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "%"), Lit209, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit211, "*"), Lit210), Lit212, "yail-divide"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit213, "*"), Lit210), Lit214, "yail-divide")), Lit215);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "\u221a"), Lit216, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit217, "sqrt"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit218, "sqrt")), Lit219);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, " a^"), Lit220, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(Expt.expt, operands, Lit221, "expt"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(Expt.expt, operands, Lit222, "expt")), Lit223);
+        }
+        return Values.empty;
+    }
+
+    // Sets the display back to 0 and says so.
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
+        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("cancella"), Lit228);
+    }
 }
 
 /**
@@ -4751,14 +4851,21 @@ class Screen1$frame extends ModuleBody {
         case 59: return $main.Pulsante1$Click();
         case 60: case 61: return Screen1.initZeroRow();
         case 62: case 63: return Screen1.initZeroButton();
+        case 64: return $main.Pulsante15$Click();
         case 65: case 66: return Screen1.initOperatorRow();
         case 67: case 68: return Screen1.initPlusButton();
+        case 69: return $main.Pulsante4$Click();
         case 70: case 71: return Screen1.initMinusButton();
+        case 72: return $main.Pulsante5$Click();
         case 73: case 74: return Screen1.initTimesButton();
+        case 75: return $main.Pulsante6$Click();
         case 76: case 77: return Screen1.initDivideButton();
+        case 78: return $main.Pulsante3$Click();
         case 79: case 80: return Screen1.initResultRow();
         case 81: case 82: return Screen1.initEqualsButton();
+        case 83: return $main.Pulsante2$Click();
         case 84: case 85: return Screen1.initClearButton();
+        case 86: return $main.Button10$Click();
         case 87: case 88: return Screen1.initResultLabel();
         case 89: case 90: return Screen1.initCompareRow();
         case 91: case 92: return Screen1.initGreaterButton();

@@ -205,4 +205,69 @@ public class Screen1Test {
         assertEquals(WHITE, ((TextView) view("Pulsante9")).getCurrentTextColor());
         assertEquals(0xFFFF0000, ((GradientDrawable) view("Pulsante7").getBackground()).getColor().getDefaultColor());
     }
+
+    @Test
+    public void zeroIsAppendedAndSaid() throws Exception {
+        tap("Button5", "Button2", "Pulsante15");
+        assertEquals("120", display());
+        assertEquals("0", said());
+    }
+
+    @Test
+    public void eachOperatorKeepsTheFirstOperandAndEqualsShowsAndSaysItsResult() throws Exception {
+        String[][] operations = {
+            {"Pulsante4", "più", "15"}, {"Pulsante5", "meno", "9"}, {"Pulsante6", "per", "36"}, {"Pulsante3", "diviso", "4"},
+        };
+        for (String[] operation : operations) {
+            type("12");
+            tap(operation[0]);
+            assertEquals("0", display());
+            assertEquals(operation[1], said());
+            tap("Button1", "Pulsante2");
+            assertEquals(operation[2], display());
+            assertEquals(operation[2], said());
+        }
+    }
+
+    @Test
+    public void equalsByEachOtherOperation() throws Exception {
+        String[][] cases = {
+            {"10", "Pulsante3", "4", "2.5"}, {"50", "Pulsante16", "20", "10"}, {"16", "Pulsante19", "9", "4"},
+            {"2", "Pulsante20", "10", "1024"},
+        };
+        view("Pulsante20").setEnabled(true);
+        for (String[] operation : cases) {
+            type(operation[0]);
+            tap(operation[1]);
+            type(operation[2]);
+            tap("Pulsante2");
+            assertEquals(operation[3], display());
+            assertEquals(operation[3], said());
+        }
+    }
+
+    @Test
+    public void equalsWithNoOperationLeavesTheDisplay() throws Exception {
+        tap("Button7", "Pulsante2");
+        assertEquals("7", display());
+    }
+
+    @Test
+    public void divisionByZeroBringsUpTheErrorAlertAndTheAppGoesOn() throws Exception {
+        tap("Button6", "Pulsante3", "Pulsante15", "Pulsante2");
+        assertTrue(alert(), alert().contains("divide 5 by 0"));
+        tap("Button10");
+        assertEquals("0", display());
+        assertEquals("cancella", said());
+    }
+
+    @Test
+    public void afterEqualsGreaterAndLessCompareItsOperands() throws Exception {
+        tap("Button1", "Pulsante4", "Button9", "Pulsante2");
+        assertEquals("11", display());
+        tap("Pulsante18");
+        assertEquals("8", display());
+        tap("Pulsante17");
+        assertEquals("3", display());
+    }
 }
