@@ -4740,34 +4740,51 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.getProperty$1(Lit24, Lit25));
         Object operazione = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numeroUno = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-        LList operands = LList.list2(numeroUno, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList operands = LList.list2(numeroUno,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "+"), Lit194, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(AddOp.PLUS, operands, Lit195, "+"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, operands, Lit196, "+")), Lit197);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(AddOp.PLUS, operands, Lit195, "+"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(AddOp.PLUS, operands, Lit196, "+")), Lit197);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "-"), Lit198, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(AddOp.MINUS, operands, Lit199, "-"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.getProperty$1(Lit24, Lit25)), Lit200);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(AddOp.MINUS, operands, Lit199, "-"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.getProperty$1(Lit24, Lit25)), Lit200);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, ":"), Lit201, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit202, "yail-divide"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit203, "yail-divide")), Lit204);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit202, "yail-divide"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit203, "yail-divide")), Lit204);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "x"), Lit205, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit206, "*"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit207, "*")), Lit208);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit206, "*"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit207, "*")), Lit208);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "%"), Lit209, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit211, "*"), Lit210), Lit212, "yail-divide"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit213, "*"), Lit210), Lit214, "yail-divide")), Lit215);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit211, "*"), Lit210), Lit212, "yail-divide"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit213, "*"), Lit210), Lit214, "yail-divide")), Lit215);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "\u221a"), Lit216, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit217, "sqrt"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit218, "sqrt")), Lit219);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit217, "sqrt"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit218, "sqrt")), Lit219);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, " a^"), Lit220, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(Expt.expt, operands, Lit221, "expt"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76, LList.list1(runtime.callYailPrimitive(Expt.expt, operands, Lit222, "expt")), Lit223);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+                    runtime.callYailPrimitive(Expt.expt, operands, Lit221, "expt"), Lit12);
+            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list1(runtime.callYailPrimitive(Expt.expt, operands, Lit222, "expt")), Lit223);
         }
         return Values.empty;
     }
