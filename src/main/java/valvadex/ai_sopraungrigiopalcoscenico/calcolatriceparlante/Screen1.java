@@ -2971,15 +2971,17 @@ public class Screen1 extends Form implements Runnable {
         // The display is reset to initialNumber, coerced to text, before the background and
         // colours are applied.
         runtime.setAndCoerceProperty$Ex(display, textProperty, initialNumber, textType);
-        // The database value stored under "sfondo" becomes the screen background. The fallback
-        // passed to GetValue is the current global backgroundVar, so a missing key keeps whatever
-        // that variable holds.
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty,
+        // The database value stored under "sfondo" becomes the global backgroundVar and the screen
+        // background. The fallback passed to GetValue is the current global backgroundVar, so a
+        // missing key keeps whatever that variable holds.
+        runtime.addGlobalVarToCurrentFormEnvironment(backgroundVar,
                 runtime.callComponentMethod(database, getValueMethod,
                 LList.list2("sfondo",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getValueSite), numberType);
-        // All six checks below compare the global backgroundVar, not the value just read from the
-        // database, so the component colours follow the variable. They are separate ifs rather
+                runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getValueSite));
+        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        // All six checks below compare the global backgroundVar, which now holds the stored
+        // background, so the component colours follow the screen's. They are separate ifs rather
         // than else-ifs, so if two background constants were equal, the later block would
         // overwrite the earlier colours. Any result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -164,6 +164,7 @@ public class Screen1Test {
             assertEquals(List.of(label, label, label, label), labelColors());
             restart();
             assertEquals(choice[1], background());
+            assertEquals(List.of(label, label, label, label), labelColors());
         }
     }
 
