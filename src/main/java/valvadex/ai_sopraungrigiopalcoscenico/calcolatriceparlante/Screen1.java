@@ -2607,40 +2607,40 @@ public class Screen1 extends Form implements Runnable {
         oneButton = Lit69;
         firstRowColor = Lit66;
         firstRow = Lit65;
-        displayOptionProperty = Lit62;
-        heightValue = Lit61;
-        heightProperty = Lit60;
-        sixthBgFourthColor = Lit56;
-        sixthBgThirdColor = Lit55;
-        sixthBgSecondColor = Lit54;
-        sixthBgFirstColor = Lit53;
-        sixthBackgroundCheckSite = Lit52;
-        sixthBackground = Lit51;
-        fifthBackgroundCheckSite = Lit50;
-        fifthBackground = Lit49;
-        fourthBackgroundCheckSite = Lit48;
-        fourthBackground = Lit47;
-        thirdBackgroundCheckSite = Lit46;
-        thirdBackground = Lit45;
-        secondBgFourthColor = Lit44;
-        secondBgThirdColor = Lit43;
-        secondBgSecondColor = Lit42;
-        secondBgFirstColor = Lit41;
-        secondBackgroundCheckSite = Lit40;
-        secondBackground = Lit39;
-        baseFourthColor = Lit38;
-        fourthThemedComponent = Lit37;
-        baseThirdColor = Lit36;
-        thirdThemedComponent = Lit35;
-        baseSecondColor = Lit34;
-        secondThemedComponent = Lit33;
-        baseFirstColor = Lit32;
-        colorProperty = Lit31;
-        firstThemedComponent = Lit30;
-        baseBackgroundCheckSite = Lit29;
+        numbersOnlyProperty = Lit62;
+        fillParent = Lit61;
+        widthProperty = Lit60;
+        greenBgFourthColor = Lit56;
+        greenBgThirdColor = Lit55;
+        greenBgSecondColor = Lit54;
+        greenBgFirstColor = Lit53;
+        greenCheckSite = Lit52;
+        greenBackground = Lit51;
+        redCheckSite = Lit50;
+        redBackground = Lit49;
+        blackCheckSite = Lit48;
+        blackBackground = Lit47;
+        orangeCheckSite = Lit46;
+        orangeBackground = Lit45;
+        violetBgFourthColor = Lit44;
+        violetBgThirdColor = Lit43;
+        violetBgSecondColor = Lit42;
+        violetBgFirstColor = Lit41;
+        violetCheckSite = Lit40;
+        violetBackground = Lit39;
+        whiteBgFourthColor = Lit38;
+        emptyLabel = Lit37;
+        whiteBgThirdColor = Lit36;
+        exitLabel = Lit35;
+        whiteBgSecondColor = Lit34;
+        soundLabel = Lit33;
+        whiteBgFirstColor = Lit32;
+        textColorProperty = Lit31;
+        backgroundColorLabel = Lit30;
+        whiteCheckSite = Lit29;
         getValueSite = Lit28;
         getValueMethod = Lit27;
-        database = Lit26;
+        settingsStore = Lit26;
         textProperty = Lit25;
         display = Lit24;
         versionNameProperty = Lit23;
@@ -2648,13 +2648,13 @@ public class Screen1 extends Form implements Runnable {
         versionCodeProperty = Lit21;
         titleProperty = Lit20;
         booleanType = Lit19;
-        screenOptionProperty = Lit18;
+        scrollableProperty = Lit18;
         animationProperty = Lit17;
         iconProperty = Lit16;
         initialBackgroundColor = Lit14;
         backgroundColorProperty = Lit13;
         appNameProperty = Lit11;
-        baseBackground = Lit6;
+        white = Lit6;
         backgroundVar = Lit5;
         initialNumber = Lit4;
         screenComponent = Lit0;
@@ -2668,22 +2668,22 @@ public class Screen1 extends Form implements Runnable {
         redScreenColor = Lit318;
         redStoreLocation = Lit317;
         redBackgroundValue = Lit316;
-        colorButtonExtraProp = Lit314;
-        colorButtonTextProp = Lit313;
-        redButtonShade = Lit312;
-        colorButtonShadeProp = Lit311;
+        textAlignmentProperty = Lit314;
+        shapeProperty = Lit313;
+        redButtonFontSize = Lit312;
+        fontSizeProperty = Lit311;
         redButtonColor = Lit310;
         redButton = Lit309;
-        plainButton = Lit306;
+        colorButtonRow = Lit306;
         backgroundLabelTextColor = Lit303;
         secondEmptyButton = Lit300;
         firstEmptyButton = Lit297;
         powerSpeakLocation = Lit294;
-        toggleProp = Lit292;
+        enabledProperty = Lit292;
         powerButton = Lit291;
-        colorButtonStyleProp = Lit288;
-        colorPanelColor = Lit287;
-        colorPanel = Lit286;
+        heightProperty = Lit288;
+        powerRowColor = Lit287;
+        powerRow = Lit286;
         storeSpeakLocation = Lit283;
         memoryStoreLocation = Lit282;
         storeValueMethod = Lit281;
@@ -2697,8 +2697,8 @@ public class Screen1 extends Form implements Runnable {
         memoryStore = Lit267;
         clearMemorySpeakLocation = Lit266;
         memoryMinusButton = Lit264;
-        buttonPanelColor = Lit261;
-        buttonPanel = Lit260;
+        memoryRowColor = Lit261;
+        memoryRow = Lit260;
         sqrtSpeakLocation = Lit257;
         sqrtButton = Lit255;
         percentSpeakLocation = Lit252;
@@ -2708,81 +2708,52 @@ public class Screen1 extends Form implements Runnable {
         lessButton = Lit244;
         greaterCompareLocation = Lit241;
         greaterSpeakLocation = Lit240;
-        orangeButtonShade = Lit147;
-        colorButtonExtraValue = Lit84;
+        orangeButtonFontSize = Lit147;
+        rightAlignment = Lit84;
         speechComponent = Lit75;
-        colorButtonTextValue = Lit73;
-        buttonStyleValue = Lit61;
-        buttonStyleProp = Lit60;
-        thirdThemedLabel = Lit37;
-        secondThemedLabel = Lit35;
-        firstThemedLabel = Lit33;
-        textColorProp = Lit31;
-        backgroundColorLabel = Lit30;
-        settingsStore = Lit26;
-        textProp = Lit25;
-        backgroundColorProp = Lit13;
+        roundedShape = Lit73;
         firstOperandVar = Lit10;
         operatorVar = Lit9;
         secondOperandVar = Lit7;
-        themedTextColor = Lit6;
         resetValue = Lit4;
         memoryVar = Lit3;
         screenSymbol = Lit0;
-        colorButtonHeightProperty = Lit288;
-        initialVarName = Lit2;
+        nullValueVar = Lit2;
         chiudiButton = Lit387;
-        esciSize = Lit384;
+        exitLabelTextColor = Lit384;
         button11Location = Lit381;
-        onOffLabel = Lit379;
-        suonoSize = Lit373;
-        p8Size4 = Lit370;
-        p8Size3 = Lit369;
-        p8Size2 = Lit368;
-        p8Size1 = Lit367;
+        onOffButton = Lit379;
+        soundLabelTextColor = Lit373;
+        p8LabelColor4 = Lit370;
+        p8LabelColor3 = Lit369;
+        p8LabelColor2 = Lit368;
+        p8LabelColor1 = Lit367;
         p8Screen = Lit366;
         p8Location = Lit365;
         p8Sfondo = Lit364;
         greenColor = Lit362;
-        greenLabel = Lit361;
-        p11Size4 = Lit358;
-        p11Size3 = Lit357;
-        p11Size2 = Lit356;
-        p11Size1 = Lit355;
+        greenButton = Lit361;
+        p11LabelColor4 = Lit358;
+        p11LabelColor3 = Lit357;
+        p11LabelColor2 = Lit356;
+        p11LabelColor1 = Lit355;
         p11Location = Lit354;
         whiteFontSize = Lit352;
         whiteColor = Lit351;
-        whiteLabel = Lit350;
+        whiteButton = Lit350;
         p9Screen = Lit347;
         p9Location = Lit346;
         p9Sfondo = Lit345;
-        blackSize = Lit343;
+        blackButtonTextColor = Lit343;
         blackColor = Lit342;
-        blackLabel = Lit341;
-        p10Size4 = Lit338;
-        p10Size3 = Lit337;
-        p10Size2 = Lit336;
-        p10Size1 = Lit335;
+        blackButton = Lit341;
+        p10LabelColor4 = Lit338;
+        p10LabelColor3 = Lit337;
+        p10LabelColor2 = Lit336;
+        p10LabelColor1 = Lit335;
         p10Screen = Lit334;
         p10Location = Lit333;
         p10Sfondo = Lit332;
-        fontProperty = Lit313;
-        fontSizeProperty = Lit311;
-        sfondoMethod = Lit281;
-        coerceType = Lit15;
-        notifierMethod = Lit76;
-        notifier = Lit75;
-        fontValue = Lit73;
-        dimensionValue = Lit61;
-        widthProperty = Lit60;
-        fourthButton = Lit37;
-        thirdButton = Lit35;
-        secondButton = Lit33;
-        sizeProperty = Lit31;
-        firstButton = Lit30;
-        sfondoComponent = Lit26;
-        backgroundProperty = Lit13;
-        sharedValue = Lit6;
         sfondoVar = Lit5;
         messageKey = Lit1;
         screen1Name = Lit0;
@@ -2853,44 +2824,44 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol oneButton;
     static final IntNum firstRowColor;
     static final SimpleSymbol firstRow;
-    static final SimpleSymbol displayOptionProperty;
+    static final SimpleSymbol numbersOnlyProperty;
     /**
-     * heightValue is shared by the display, the three rows and all nine digit buttons. Changing it
+     * fillParent is shared by the display, the three rows and all nine digit buttons. Changing it
      * resizes all of them together.
      */
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum sixthBgFourthColor;
-    static final IntNum sixthBgThirdColor;
-    static final IntNum sixthBgSecondColor;
-    static final IntNum sixthBgFirstColor;
-    static final PairWithPosition sixthBackgroundCheckSite;
-    static final IntNum sixthBackground;
-    static final PairWithPosition fifthBackgroundCheckSite;
-    static final IntNum fifthBackground;
-    static final PairWithPosition fourthBackgroundCheckSite;
-    static final IntNum fourthBackground;
-    static final PairWithPosition thirdBackgroundCheckSite;
-    static final IntNum thirdBackground;
-    static final IntNum secondBgFourthColor;
-    static final IntNum secondBgThirdColor;
-    static final IntNum secondBgSecondColor;
-    static final IntNum secondBgFirstColor;
-    static final PairWithPosition secondBackgroundCheckSite;
-    static final IntNum secondBackground;
-    static final IntNum baseFourthColor;
-    static final SimpleSymbol fourthThemedComponent;
-    static final IntNum baseThirdColor;
-    static final SimpleSymbol thirdThemedComponent;
-    static final IntNum baseSecondColor;
-    static final SimpleSymbol secondThemedComponent;
-    static final IntNum baseFirstColor;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol firstThemedComponent;
-    static final PairWithPosition baseBackgroundCheckSite;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final IntNum greenBgFourthColor;
+    static final IntNum greenBgThirdColor;
+    static final IntNum greenBgSecondColor;
+    static final IntNum greenBgFirstColor;
+    static final PairWithPosition greenCheckSite;
+    static final IntNum greenBackground;
+    static final PairWithPosition redCheckSite;
+    static final IntNum redBackground;
+    static final PairWithPosition blackCheckSite;
+    static final IntNum blackBackground;
+    static final PairWithPosition orangeCheckSite;
+    static final IntNum orangeBackground;
+    static final IntNum violetBgFourthColor;
+    static final IntNum violetBgThirdColor;
+    static final IntNum violetBgSecondColor;
+    static final IntNum violetBgFirstColor;
+    static final PairWithPosition violetCheckSite;
+    static final IntNum violetBackground;
+    static final IntNum whiteBgFourthColor;
+    static final SimpleSymbol emptyLabel;
+    static final IntNum whiteBgThirdColor;
+    static final SimpleSymbol exitLabel;
+    static final IntNum whiteBgSecondColor;
+    static final SimpleSymbol soundLabel;
+    static final IntNum whiteBgFirstColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol backgroundColorLabel;
+    static final PairWithPosition whiteCheckSite;
     static final PairWithPosition getValueSite;
     static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol database;
+    static final SimpleSymbol settingsStore;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol display;
     static final SimpleSymbol versionNameProperty;
@@ -2902,13 +2873,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol screenOptionProperty;
+    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol animationProperty;
     static final SimpleSymbol iconProperty;
     static final IntNum initialBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum baseBackground;
+    static final IntNum white;
     static final SimpleSymbol backgroundVar;
     /**
      * initialNumber is the shared starting value. All four number defaults return it, and
@@ -2926,7 +2897,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static IntNum backgroundDefault() {
-        return baseBackground;
+        return white;
     }
 
     static IntNum secondNumberDefault() {
@@ -2956,7 +2927,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "calcolatrice_318-127528.png", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, animationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "CALCOLATRICE", textType);
         // versionCode reuses the IntNum three, the same object Button1$Click adds as its digit.
         runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, three, numberType);
@@ -2971,11 +2942,11 @@ public class Screen1 extends Form implements Runnable {
         // The display is reset to initialNumber, coerced to text, before the background and
         // colours are applied.
         runtime.setAndCoerceProperty$Ex(display, textProperty, initialNumber, textType);
-        // The database value stored under "sfondo" becomes the global backgroundVar and the screen
+        // The settings store's value under "sfondo" becomes the global backgroundVar and the screen
         // background. The fallback passed to GetValue is the current global backgroundVar, so a
         // missing key keeps whatever that variable holds.
         runtime.addGlobalVarToCurrentFormEnvironment(backgroundVar,
-                runtime.callComponentMethod(database, getValueMethod,
+                runtime.callComponentMethod(settingsStore, getValueMethod,
                 LList.list2("sfondo",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getValueSite));
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty,
@@ -2986,45 +2957,45 @@ public class Screen1 extends Form implements Runnable {
         // overwrite the earlier colours. Any result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                baseBackground), baseBackgroundCheckSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, baseFirstColor, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, baseSecondColor, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, baseThirdColor, numberType);
-            runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, baseFourthColor, numberType);
+                white), whiteCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, whiteBgFirstColor, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, whiteBgSecondColor, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, whiteBgThirdColor, numberType);
+            runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, whiteBgFourthColor, numberType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondBackground), secondBackgroundCheckSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, secondBgFirstColor, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, secondBgSecondColor, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, secondBgThirdColor, numberType);
-            runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, secondBgFourthColor, numberType);
+                violetBackground), violetCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, violetBgFirstColor, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, violetBgSecondColor, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, violetBgThirdColor, numberType);
+            runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, violetBgFourthColor, numberType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                thirdBackground), thirdBackgroundCheckSite, "=") != Boolean.FALSE) {
-            // The third, fourth and fifth backgrounds set all four themed components to
-            // baseBackground. Only the base, second and sixth cases use their own colour sets.
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, baseBackground, numberType);
+                orangeBackground), orangeCheckSite, "=") != Boolean.FALSE) {
+            // The orange, black and red backgrounds give all four labels white text. Only the white,
+            // violet and green cases use their own colour sets.
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                fourthBackground), fourthBackgroundCheckSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, baseBackground, numberType);
+                blackBackground), blackCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                fifthBackground), fifthBackgroundCheckSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, baseBackground, numberType);
-            runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, baseBackground, numberType);
+                redBackground), redCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+            runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
         }
         Object result;
         // Only this last check decides the return value. A match returns the result of the final
@@ -3032,11 +3003,11 @@ public class Screen1 extends Form implements Runnable {
         // colours.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                sixthBackground), sixthBackgroundCheckSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(firstThemedComponent, colorProperty, sixthBgFirstColor, numberType);
-            runtime.setAndCoerceProperty$Ex(secondThemedComponent, colorProperty, sixthBgSecondColor, numberType);
-            runtime.setAndCoerceProperty$Ex(thirdThemedComponent, colorProperty, sixthBgThirdColor, numberType);
-            result = runtime.setAndCoerceProperty$Ex(fourthThemedComponent, colorProperty, sixthBgFourthColor, numberType);
+                greenBackground), greenCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, greenBgFirstColor, numberType);
+            runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, greenBgSecondColor, numberType);
+            runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, greenBgThirdColor, numberType);
+            result = runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, greenBgFourthColor, numberType);
         } else {
             result = Values.empty;
         }
@@ -3047,8 +3018,8 @@ public class Screen1 extends Form implements Runnable {
      * The display gets the shared height and the boolean display option set to true.
      */
     static Object initDisplay() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(display, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(display, displayOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(display, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(display, numbersOnlyProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3056,8 +3027,8 @@ public class Screen1 extends Form implements Runnable {
      * with different properties depending on which one runs.
      */
     static Object initDisplayCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(display, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(display, displayOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(display, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(display, numbersOnlyProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3066,7 +3037,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initFirstRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstRow, backgroundColorProperty, firstRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3074,11 +3045,11 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initFirstRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstRow, backgroundColorProperty, firstRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRow, widthProperty, fillParent, numberType);
     }
 
     static Object initOneButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oneButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textType);
     }
 
@@ -3087,7 +3058,7 @@ public class Screen1 extends Form implements Runnable {
      * so edits to height or label apply to both.
      */
     static Object initOneButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oneButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textType);
     }
 
@@ -3109,12 +3080,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initTwoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(twoButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(twoButton, textProperty, "2", textType);
     }
 
     static Object initTwoButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(twoButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(twoButton, textProperty, "2", textType);
     }
 
@@ -3130,12 +3101,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initThreeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(threeButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(threeButton, textProperty, "3", textType);
     }
 
     static Object initThreeButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(threeButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(threeButton, textProperty, "3", textType);
     }
 
@@ -3152,21 +3123,21 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initSecondRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondRow, backgroundColorProperty, secondRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondRow, widthProperty, fillParent, numberType);
     }
 
     static Object initSecondRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondRow, backgroundColorProperty, secondRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondRow, widthProperty, fillParent, numberType);
     }
 
     static Object initFourButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(fourButton, textProperty, "4", textType);
     }
 
     static Object initFourButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(fourButton, textProperty, "4", textType);
     }
 
@@ -3182,12 +3153,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initFiveButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fiveButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(fiveButton, textProperty, "5", textType);
     }
 
     static Object initFiveButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fiveButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(fiveButton, textProperty, "5", textType);
     }
 
@@ -3203,12 +3174,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSixButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(sixButton, textProperty, "6", textType);
     }
 
     static Object initSixButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(sixButton, textProperty, "6", textType);
     }
 
@@ -3225,21 +3196,21 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initThirdRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdRow, backgroundColorProperty, thirdRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdRow, widthProperty, fillParent, numberType);
     }
 
     static Object initThirdRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdRow, backgroundColorProperty, thirdRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdRow, widthProperty, fillParent, numberType);
     }
 
     static Object initSevenButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sevenButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(sevenButton, textProperty, "7", textType);
     }
 
     static Object initSevenButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sevenButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(sevenButton, textProperty, "7", textType);
     }
 
@@ -3255,12 +3226,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initEightButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eightButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(eightButton, textProperty, "8", textType);
     }
 
     static Object initEightButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eightButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(eightButton, textProperty, "8", textType);
     }
 
@@ -3276,12 +3247,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initNineButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nineButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(nineButton, textProperty, "9", textType);
     }
 
     static Object initNineButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nineButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineButton, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(nineButton, textProperty, "9", textType);
     }
 
@@ -3315,22 +3286,22 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum redScreenColor;
     static final PairWithPosition redStoreLocation;
     static final IntNum redBackgroundValue;
-    static final SimpleSymbol colorButtonExtraProp;
-    static final SimpleSymbol colorButtonTextProp;
-    static final IntNum redButtonShade;
-    static final SimpleSymbol colorButtonShadeProp;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum redButtonFontSize;
+    static final SimpleSymbol fontSizeProperty;
     static final IntNum redButtonColor;
     static final SimpleSymbol redButton;
-    static final SimpleSymbol plainButton;
+    static final SimpleSymbol colorButtonRow;
     static final IntNum backgroundLabelTextColor;
     static final SimpleSymbol secondEmptyButton;
     static final SimpleSymbol firstEmptyButton;
     static final PairWithPosition powerSpeakLocation;
-    static final SimpleSymbol toggleProp;
+    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol powerButton;
-    static final SimpleSymbol colorButtonStyleProp;
-    static final IntNum colorPanelColor;
-    static final SimpleSymbol colorPanel;
+    static final SimpleSymbol heightProperty;
+    static final IntNum powerRowColor;
+    static final SimpleSymbol powerRow;
     static final PairWithPosition storeSpeakLocation;
     static final PairWithPosition memoryStoreLocation;
     static final SimpleSymbol storeValueMethod;
@@ -3344,8 +3315,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol memoryStore;
     static final PairWithPosition clearMemorySpeakLocation;
     static final SimpleSymbol memoryMinusButton;
-    static final IntNum buttonPanelColor;
-    static final SimpleSymbol buttonPanel;
+    static final IntNum memoryRowColor;
+    static final SimpleSymbol memoryRow;
     static final PairWithPosition sqrtSpeakLocation;
     static final SimpleSymbol sqrtButton;
     static final PairWithPosition percentSpeakLocation;
@@ -3355,24 +3326,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lessButton;
     static final PairWithPosition greaterCompareLocation;
     static final PairWithPosition greaterSpeakLocation;
-    static final IntNum orangeButtonShade;
-    static final IntNum colorButtonExtraValue;
+    static final IntNum orangeButtonFontSize;
+    static final IntNum rightAlignment;
     static final SimpleSymbol speechComponent;
-    static final IntNum colorButtonTextValue;
-    static final IntNum buttonStyleValue;
-    static final SimpleSymbol buttonStyleProp;
-    static final SimpleSymbol thirdThemedLabel;
-    static final SimpleSymbol secondThemedLabel;
-    static final SimpleSymbol firstThemedLabel;
-    static final SimpleSymbol textColorProp;
-    static final SimpleSymbol backgroundColorLabel;
-    static final SimpleSymbol settingsStore;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol backgroundColorProp;
+    static final IntNum roundedShape;
     static final SimpleSymbol firstOperandVar;
     static final SimpleSymbol operatorVar;
     static final SimpleSymbol secondOperandVar;
-    static final IntNum themedTextColor;
     static final IntNum resetValue;
     static final SimpleSymbol memoryVar;
     static final SimpleSymbol screenSymbol;
@@ -3389,22 +3349,21 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St)), greaterCompareLocation, ">")
                 != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(display, textProp,
+                ? runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType)
-                : runtime.setAndCoerceProperty$Ex(display, textProp,
+                : runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
 
     static Object initLessButton() throws Throwable {
-        // buttonStyleValue is shared by every button and panel. Changing it restyles all of them
-        // at once.
-        runtime.setAndCoerceProperty$Ex(lessButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lessButton, textProp, "<", textType);
+        // fillParent is shared by every button and row. Changing it resizes all of them at once.
+        runtime.setAndCoerceProperty$Ex(lessButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(lessButton, textProperty, "<", textType);
     }
 
     static Object initLessButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lessButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lessButton, textProp, "<", textType);
+        runtime.setAndCoerceProperty$Ex(lessButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(lessButton, textProperty, "<", textType);
     }
 
     // Shows the smaller of the two operands.
@@ -3417,78 +3376,78 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lessCompareLocation, "<")
                 != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(display, textProp,
+                ? runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType)
-                : runtime.setAndCoerceProperty$Ex(display, textProp,
+                : runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
 
     static Object initPercentButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(percentButton, buttonStyleProp, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, widthProperty, fillParent, numberType);
         // The label "%" is the same string the percent handler stores as the operator.
-        return runtime.setAndCoerceProperty$Ex(percentButton, textProp, "%", textType);
+        return runtime.setAndCoerceProperty$Ex(percentButton, textProperty, "%", textType);
     }
 
     static Object initPercentButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(percentButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(percentButton, textProp, "%", textType);
+        runtime.setAndCoerceProperty$Ex(percentButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentButton, textProperty, "%", textType);
     }
 
     public Object Pulsante16$Click() throws Throwable {
         runtime.setThisForm();
         // The display text is captured as the first operand before the display is reset two lines
         // below. Swapping those steps would store resetValue instead of what the user typed.
-        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProp));
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
         // The operator is kept as the same "%" string the button shows as its label.
         runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "%");
         // The display is cleared by coercing resetValue to text, so the next operand starts from
         // that value.
-        runtime.setAndCoerceProperty$Ex(display, textProp, resetValue, textType);
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1("per cento"), percentSpeakLocation);
     }
 
     static Object initSqrtButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sqrtButton, buttonStyleProp, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sqrtButton, widthProperty, fillParent, numberType);
         // The label is the square-root sign. It matches the operator string stored by the
         // square-root handler.
-        return runtime.setAndCoerceProperty$Ex(sqrtButton, textProp, "\u221a", textType);
+        return runtime.setAndCoerceProperty$Ex(sqrtButton, textProperty, "\u221a", textType);
     }
 
     static Object initSqrtButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sqrtButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sqrtButton, textProp, "\u221a", textType);
+        runtime.setAndCoerceProperty$Ex(sqrtButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sqrtButton, textProperty, "\u221a", textType);
     }
 
     public Object Pulsante19$Click() throws Throwable {
         runtime.setThisForm();
         // The operand is read from the display before the reset at the next-but-one step, as in
         // the percent handler.
-        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProp));
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
         // This stores the same square-root character that initSqrtButton puts on the button.
         runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "\u221a");
-        runtime.setAndCoerceProperty$Ex(display, textProp, resetValue, textType);
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1("Radice Quadrata"), sqrtSpeakLocation);
     }
 
-    static Object initButtonPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPanel, backgroundColorProp, buttonPanelColor, numberType);
-        // The panel gets the shared style value after its background colour.
-        return runtime.setAndCoerceProperty$Ex(buttonPanel, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initMemoryRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(memoryRow, backgroundColorProperty, memoryRowColor, numberType);
+        // The row gets the shared width after its background colour.
+        return runtime.setAndCoerceProperty$Ex(memoryRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initButtonPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPanel, backgroundColorProp, buttonPanelColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonPanel, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initMemoryRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(memoryRow, backgroundColorProperty, memoryRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryRow, widthProperty, fillParent, numberType);
     }
 
     static Object initMemoryMinusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryMinusButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryMinusButton, textProp, "M -", textType);
+        runtime.setAndCoerceProperty$Ex(memoryMinusButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryMinusButton, textProperty, "M -", textType);
     }
 
     static Object initMemoryMinusButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryMinusButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryMinusButton, textProp, "M -", textType);
+        runtime.setAndCoerceProperty$Ex(memoryMinusButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryMinusButton, textProperty, "M -", textType);
     }
 
     // Clears the stored memory and resets the memory variable.
@@ -3505,20 +3464,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initMemoryRecallButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryRecallButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryRecallButton, textProp, "MCR", textType);
+        runtime.setAndCoerceProperty$Ex(memoryRecallButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryRecallButton, textProperty, "MCR", textType);
     }
 
     static Object initMemoryRecallButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryRecallButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryRecallButton, textProp, "MCR", textType);
+        runtime.setAndCoerceProperty$Ex(memoryRecallButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryRecallButton, textProperty, "MCR", textType);
     }
 
     public Object Pulsante21$Click() throws Throwable {
         runtime.setThisForm();
         // The display receives whatever the memory store returns for "MCR". memoryVar is the
         // second argument of that lookup, and the result is coerced to text.
-        runtime.setAndCoerceProperty$Ex(display, textProp,
+        runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.callComponentMethod(memoryStore, getValueMethod,
                 LList.list2("MCR",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(memoryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memoryGetLocation),
@@ -3527,20 +3486,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initMemoryPlusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryPlusButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryPlusButton, textProp, "M+", textType);
+        runtime.setAndCoerceProperty$Ex(memoryPlusButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryPlusButton, textProperty, "M+", textType);
     }
 
     static Object initMemoryPlusButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(memoryPlusButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(memoryPlusButton, textProp, "M+", textType);
+        runtime.setAndCoerceProperty$Ex(memoryPlusButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(memoryPlusButton, textProperty, "M+", textType);
     }
 
     public Object Pulsante22$Click() throws Throwable {
         runtime.setThisForm();
         // memoryVar is set from the display before the store call, so the variable and the "MCR"
         // entry hold the same text.
-        runtime.addGlobalVarToCurrentFormEnvironment(memoryVar, runtime.getProperty$1(display, textProp));
+        runtime.addGlobalVarToCurrentFormEnvironment(memoryVar, runtime.getProperty$1(display, textProperty));
         // The value is written under the "MCR" tag, the same tag that the recall and clear
         // handlers use.
         runtime.callComponentMethod(memoryStore, storeValueMethod,
@@ -3549,113 +3508,112 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1("memorizza"), storeSpeakLocation);
     }
 
-    static Object initColorPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProp, colorPanelColor, numberType);
-        // colorPanel receives buttonStyleValue through both colorButtonStyleProp and
-        // buttonStyleProp.
-        runtime.setAndCoerceProperty$Ex(colorPanel, colorButtonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(colorPanel, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initPowerRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(powerRow, backgroundColorProperty, powerRowColor, numberType);
+        // powerRow receives fillParent through both heightProperty and widthProperty.
+        runtime.setAndCoerceProperty$Ex(powerRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(powerRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initColorPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProp, colorPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(colorPanel, colorButtonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(colorPanel, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initPowerRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(powerRow, backgroundColorProperty, powerRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(powerRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(powerRow, widthProperty, fillParent, numberType);
     }
 
     static Object initPowerButton() throws Throwable {
-        // The toggle property is coerced as a boolean, while the style and text properties use the
-        // number and text types. Each value's type has to match its coercion symbol.
-        runtime.setAndCoerceProperty$Ex(powerButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(powerButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(powerButton, textProp, "a^", textType);
+        // Enabled is coerced as a boolean, while the width and text properties use the number and
+        // text types. Each value's type has to match its coercion symbol.
+        runtime.setAndCoerceProperty$Ex(powerButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(powerButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(powerButton, textProperty, "a^", textType);
     }
 
     static Object initPowerButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(powerButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(powerButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(powerButton, textProp, "a^", textType);
+        runtime.setAndCoerceProperty$Ex(powerButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(powerButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(powerButton, textProperty, "a^", textType);
     }
 
     public Object Pulsante20$Click() throws Throwable {
         runtime.setThisForm();
         // The first operand comes from the display text, and it must be read before the display is
         // reset.
-        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProp));
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
         // The operator value has a leading space, so it is not the same string as the button label
         // "a^".
         runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, " a^");
-        runtime.setAndCoerceProperty$Ex(display, textProp, resetValue, textType);
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1("elevamento alla potenza"), powerSpeakLocation);
     }
 
     static Object initFirstEmptyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstEmptyButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstEmptyButton, buttonStyleProp, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstEmptyButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstEmptyButton, widthProperty, fillParent, numberType);
         // The text includes literal quote characters, so the button shows VUOTO wrapped in quotes.
-        return runtime.setAndCoerceProperty$Ex(firstEmptyButton, textProp, "\"VUOTO\"", textType);
+        return runtime.setAndCoerceProperty$Ex(firstEmptyButton, textProperty, "\"VUOTO\"", textType);
     }
 
     static Object initFirstEmptyButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstEmptyButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstEmptyButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstEmptyButton, textProp, "\"VUOTO\"", textType);
+        runtime.setAndCoerceProperty$Ex(firstEmptyButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstEmptyButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstEmptyButton, textProperty, "\"VUOTO\"", textType);
     }
 
     static Object initSecondEmptyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondEmptyButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondEmptyButton, buttonStyleProp, buttonStyleValue, numberType);
-        // This uses the same quoted label and toggle setting as the first empty button.
-        return runtime.setAndCoerceProperty$Ex(secondEmptyButton, textProp, "\"VUOTO\"", textType);
+        runtime.setAndCoerceProperty$Ex(secondEmptyButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondEmptyButton, widthProperty, fillParent, numberType);
+        // This uses the same quoted text and Enabled setting as the first empty button.
+        return runtime.setAndCoerceProperty$Ex(secondEmptyButton, textProperty, "\"VUOTO\"", textType);
     }
 
     static Object initSecondEmptyButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondEmptyButton, toggleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondEmptyButton, buttonStyleProp, buttonStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondEmptyButton, textProp, "\"VUOTO\"", textType);
+        runtime.setAndCoerceProperty$Ex(secondEmptyButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondEmptyButton, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondEmptyButton, textProperty, "\"VUOTO\"", textType);
     }
 
     static Object initBackgroundColorLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textProp, "COLORE SFONDO", textType);
-        // The label's starting text colour is backgroundLabelTextColor. Either colour handler
-        // later replaces it with themedTextColor.
-        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProp, backgroundLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textProperty, "COLORE SFONDO", textType);
+        // The label's starting text colour is backgroundLabelTextColor. Each colour handler later
+        // replaces it.
+        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, backgroundLabelTextColor, numberType);
     }
 
     static Object initBackgroundColorLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textProp, "COLORE SFONDO", textType);
-        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProp, backgroundLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textProperty, "COLORE SFONDO", textType);
+        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, backgroundLabelTextColor, numberType);
     }
 
-    static Object initPlainButton() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(plainButton, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initColorButtonRow() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorButtonRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initPlainButtonAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(plainButton, buttonStyleProp, buttonStyleValue, numberType);
+    static Object initColorButtonRowAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorButtonRow, widthProperty, fillParent, numberType);
     }
 
     static Object initRedButton() throws Throwable {
-        // The red button sets background, shade, both style properties, text colour value, label
-        // and extra property, in that order. The orange button repeats the same sequence with its
-        // own colour and shade.
-        runtime.setAndCoerceProperty$Ex(redButton, backgroundColorProp, redButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonShadeProp, redButtonShade, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, textProp, "ROSSO", textType);
-        return runtime.setAndCoerceProperty$Ex(redButton, colorButtonExtraProp, colorButtonExtraValue, numberType);
+        // The red button sets background, font size, height, width, shape, text and text
+        // alignment, in that order. The orange button repeats the same sequence with its own colour
+        // and font size.
+        runtime.setAndCoerceProperty$Ex(redButton, backgroundColorProperty, redButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, fontSizeProperty, redButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, textProperty, "ROSSO", textType);
+        return runtime.setAndCoerceProperty$Ex(redButton, textAlignmentProperty, rightAlignment, numberType);
     }
 
     static Object initRedButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(redButton, backgroundColorProp, redButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonShadeProp, redButtonShade, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        runtime.setAndCoerceProperty$Ex(redButton, textProp, "ROSSO", textType);
-        return runtime.setAndCoerceProperty$Ex(redButton, colorButtonExtraProp, colorButtonExtraValue, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, backgroundColorProperty, redButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, fontSizeProperty, redButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(redButton, textProperty, "ROSSO", textType);
+        return runtime.setAndCoerceProperty$Ex(redButton, textAlignmentProperty, rightAlignment, numberType);
     }
 
     // Stores the chosen background and applies it to the screen and labels.
@@ -3671,72 +3629,71 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St)), redStoreLocation);
         // The screen colour and the four label text colours are independent properties. Their
         // order does not matter, and the orange handler sets them in a different order.
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProp, redScreenColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstThemedLabel, textColorProp, themedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondThemedLabel, textColorProp, themedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdThemedLabel, textColorProp, themedTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProp, themedTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, redScreenColor, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
     }
 
     static Object initOrangeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(orangeButton, backgroundColorProp, orangeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonShadeProp, orangeButtonShade, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, textProp, "ARANCIONE", textType);
-        return runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonExtraProp, colorButtonExtraValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, backgroundColorProperty, orangeButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, fontSizeProperty, orangeButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, textProperty, "ARANCIONE", textType);
+        return runtime.setAndCoerceProperty$Ex(orangeButton, textAlignmentProperty, rightAlignment, numberType);
     }
 
     static Object initOrangeButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(orangeButton, backgroundColorProp, orangeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonShadeProp, orangeButtonShade, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orangeButton, textProp, "ARANCIONE", textType);
-        return runtime.setAndCoerceProperty$Ex(orangeButton, colorButtonExtraProp, colorButtonExtraValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, backgroundColorProperty, orangeButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, fontSizeProperty, orangeButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(orangeButton, textProperty, "ARANCIONE", textType);
+        return runtime.setAndCoerceProperty$Ex(orangeButton, textAlignmentProperty, rightAlignment, numberType);
     }
 
     public Object Pulsante12$Click() throws Throwable {
         runtime.setThisForm();
         // This handler has the same steps as the red one: set backgroundVar, save it under
-        // "sfondo", then apply the screen colour and themedTextColor to the labels.
+        // "sfondo", then apply the screen colour and white text to the labels.
         runtime.addGlobalVarToCurrentFormEnvironment(backgroundVar, orangeBackgroundValue);
         runtime.callComponentMethod(settingsStore, storeValueMethod,
                 LList.list2("sfondo",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundVar, runtime.$Stthe$Mnnull$Mnvalue$St)), orangeStoreLocation);
-        // Both colour handlers give the labels the same themedTextColor; only the screen colour
-        // and the stored value differ.
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProp, orangeScreenColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProp, themedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstThemedLabel, textColorProp, themedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondThemedLabel, textColorProp, themedTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdThemedLabel, textColorProp, themedTextColor, numberType);
+        // Both colour handlers give the labels the same white text; only the screen colour and the
+        // stored value differ.
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, orangeScreenColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
     }
 
     static Object initVioletButton() throws Throwable {
-        // Unlike red and orange, the violet button sets no shade or extra property.
-        runtime.setAndCoerceProperty$Ex(violetButton, backgroundColorProp, violetButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(violetButton, textProp, "VIOLA", textType);
+        // Unlike red and orange, the violet button sets no font size or text alignment.
+        runtime.setAndCoerceProperty$Ex(violetButton, backgroundColorProperty, violetButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(violetButton, textProperty, "VIOLA", textType);
     }
 
     static Object initVioletButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(violetButton, backgroundColorProp, violetButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, colorButtonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, buttonStyleProp, buttonStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(violetButton, colorButtonTextProp, colorButtonTextValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(violetButton, textProp, "VIOLA", textType);
+        runtime.setAndCoerceProperty$Ex(violetButton, backgroundColorProperty, violetButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(violetButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(violetButton, textProperty, "VIOLA", textType);
     }
 
-    static final SimpleSymbol colorButtonHeightProperty;
     
-    static final SimpleSymbol initialVarName;
+    static final SimpleSymbol nullValueVar;
     
-    static ModuleMethod initialVarThunk = null;
+    static ModuleMethod nullValueThunk = null;
     
     /**
      * The body is empty, so log calls produce nothing, though callers still format their message
@@ -3873,10 +3830,10 @@ public class Screen1 extends Form implements Runnable {
             }
             
             try {
-                addToGlobalVars(initialVarName, lambda$Fn1);
+                addToGlobalVars(nullValueVar, lambda$Fn1);
                 Object var$Mnval$Mnpairs;
                 // Globals were prepended as they were added; reversing restores declaration order.
-                // initialVarName, added just above, is therefore evaluated last.
+                // nullValueVar, added just above, is therefore evaluated last.
                 var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Object var$Mnval;
                 Object var;
@@ -3986,57 +3943,40 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static final SimpleSymbol chiudiButton;
-    static final IntNum esciSize;
+    static final IntNum exitLabelTextColor;
     static final PairWithPosition button11Location;
-    static final SimpleSymbol onOffLabel;
-    static final IntNum suonoSize;
-    static final IntNum p8Size4;
-    static final IntNum p8Size3;
-    static final IntNum p8Size2;
-    static final IntNum p8Size1;
+    static final SimpleSymbol onOffButton;
+    static final IntNum soundLabelTextColor;
+    static final IntNum p8LabelColor4;
+    static final IntNum p8LabelColor3;
+    static final IntNum p8LabelColor2;
+    static final IntNum p8LabelColor1;
     static final IntNum p8Screen;
     static final PairWithPosition p8Location;
     static final IntNum p8Sfondo;
     static final IntNum greenColor;
-    static final SimpleSymbol greenLabel;
-    static final IntNum p11Size4;
-    static final IntNum p11Size3;
-    static final IntNum p11Size2;
-    static final IntNum p11Size1;
+    static final SimpleSymbol greenButton;
+    static final IntNum p11LabelColor4;
+    static final IntNum p11LabelColor3;
+    static final IntNum p11LabelColor2;
+    static final IntNum p11LabelColor1;
     static final PairWithPosition p11Location;
     static final IntNum whiteFontSize;
     static final IntNum whiteColor;
-    static final SimpleSymbol whiteLabel;
+    static final SimpleSymbol whiteButton;
     static final IntNum p9Screen;
     static final PairWithPosition p9Location;
     static final IntNum p9Sfondo;
-    static final IntNum blackSize;
+    static final IntNum blackButtonTextColor;
     static final IntNum blackColor;
-    static final SimpleSymbol blackLabel;
-    static final IntNum p10Size4;
-    static final IntNum p10Size3;
-    static final IntNum p10Size2;
-    static final IntNum p10Size1;
+    static final SimpleSymbol blackButton;
+    static final IntNum p10LabelColor4;
+    static final IntNum p10LabelColor3;
+    static final IntNum p10LabelColor2;
+    static final IntNum p10LabelColor1;
     static final IntNum p10Screen;
     static final PairWithPosition p10Location;
     static final IntNum p10Sfondo;
-    static final SimpleSymbol fontProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol sfondoMethod;
-    static final SimpleSymbol coerceType;
-    static final SimpleSymbol notifierMethod;
-    static final SimpleSymbol notifier;
-    static final IntNum fontValue;
-    static final IntNum dimensionValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol fourthButton;
-    static final SimpleSymbol thirdButton;
-    static final SimpleSymbol secondButton;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol firstButton;
-    static final SimpleSymbol sfondoComponent;
-    static final SimpleSymbol backgroundProperty;
-    static final IntNum sharedValue;
     static final SimpleSymbol sfondoVar;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol screen1Name;
@@ -4048,163 +3988,163 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(sfondoVar, p10Sfondo);
         // The component method gets two arguments: the literal name "sfondo" and the current value
         // of the global.
-        runtime.callComponentMethod(sfondoComponent, sfondoMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p10Location);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundProperty, p10Screen, coerceType);
+        runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p10Location);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProperty, p10Screen, numberType);
 
-        runtime.setAndCoerceProperty$Ex(firstButton, sizeProperty, p10Size1, coerceType);
-        runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, p10Size2, coerceType);
-        runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, p10Size3, coerceType);
-        return runtime.setAndCoerceProperty$Ex(fourthButton, sizeProperty, p10Size4, coerceType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, p10LabelColor1, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, p10LabelColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, p10LabelColor3, numberType);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, p10LabelColor4, numberType);
     }
     
-    static Object setupBlackLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blackLabel, backgroundProperty, blackColor, coerceType);
-        // Height and width share dimensionValue, which the white and green labels also use.
+    static Object setupBlackButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(blackButton, backgroundColorProperty, blackColor, numberType);
+        // Height and width share fillParent, which the white and green buttons also use.
         // Changing it resizes all three.
-        runtime.setAndCoerceProperty$Ex(blackLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, fontProperty, fontValue, coerceType);
-        // Text properties are coerced with textType, numeric ones with coerceType.
-        runtime.setAndCoerceProperty$Ex(blackLabel, textProperty, "NERO", textType);
-        return runtime.setAndCoerceProperty$Ex(blackLabel, sizeProperty, blackSize, coerceType);
+        runtime.setAndCoerceProperty$Ex(blackButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, shapeProperty, roundedShape, numberType);
+        // Text properties are coerced with textType, numeric ones with numberType.
+        runtime.setAndCoerceProperty$Ex(blackButton, textProperty, "NERO", textType);
+        return runtime.setAndCoerceProperty$Ex(blackButton, textColorProperty, blackButtonTextColor, numberType);
     }
     
     /**
-     * Sets the same properties to the same values as setupBlackLabel. Editing one leaves the other
+     * Sets the same properties to the same values as setupBlackButton. Editing one leaves the other
      * unchanged.
      */
-    static Object setupBlackLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blackLabel, backgroundProperty, blackColor, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, fontProperty, fontValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(blackLabel, textProperty, "NERO", textType);
-        return runtime.setAndCoerceProperty$Ex(blackLabel, sizeProperty, blackSize, coerceType);
+    static Object setupBlackButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(blackButton, backgroundColorProperty, blackColor, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(blackButton, textProperty, "NERO", textType);
+        return runtime.setAndCoerceProperty$Ex(blackButton, textColorProperty, blackButtonTextColor, numberType);
     }
     
     public Object Pulsante9$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(sfondoVar, p9Sfondo);
-        runtime.callComponentMethod(sfondoComponent, sfondoMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p9Location);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundProperty, p9Screen, coerceType);
+        runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p9Location);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProperty, p9Screen, numberType);
 
-        // All four buttons get the same size, sharedValue.
-        runtime.setAndCoerceProperty$Ex(firstButton, sizeProperty, sharedValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, sharedValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, sharedValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex(fourthButton, sizeProperty, sharedValue, coerceType);
+        // All four labels get the same text colour, white.
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, white, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
     }
     
-    static Object setupWhiteLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(whiteLabel, backgroundProperty, whiteColor, coerceType);
-        // whiteFontSize is also the green label's font size, so changing it affects both.
-        runtime.setAndCoerceProperty$Ex(whiteLabel, fontSizeProperty, whiteFontSize, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, fontProperty, fontValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex(whiteLabel, textProperty, "BIANCO", textType);
+    static Object setupWhiteButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(whiteButton, backgroundColorProperty, whiteColor, numberType);
+        // whiteFontSize is also the green button's font size, so changing it affects both.
+        runtime.setAndCoerceProperty$Ex(whiteButton, fontSizeProperty, whiteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(whiteButton, textProperty, "BIANCO", textType);
     }
     
     /**
-     * Mirrors setupWhiteLabel property by property. The two are not linked.
+     * Mirrors setupWhiteButton property by property. The two are not linked.
      */
-    static Object setupWhiteLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(whiteLabel, backgroundProperty, whiteColor, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, fontSizeProperty, whiteFontSize, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(whiteLabel, fontProperty, fontValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex(whiteLabel, textProperty, "BIANCO", textType);
+    static Object setupWhiteButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(whiteButton, backgroundColorProperty, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, fontSizeProperty, whiteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whiteButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(whiteButton, textProperty, "BIANCO", textType);
     }
     
     public Object Pulsante11$Click() throws Throwable {
         runtime.setThisForm();
-        // sharedValue is both the stored global and, below, the screen background.
-        runtime.addGlobalVarToCurrentFormEnvironment(sfondoVar, sharedValue);
-        runtime.callComponentMethod(sfondoComponent, sfondoMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p11Location);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundProperty, sharedValue, coerceType);
+        // white is both the stored global and, below, the screen background.
+        runtime.addGlobalVarToCurrentFormEnvironment(sfondoVar, white);
+        runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p11Location);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProperty, white, numberType);
 
-        runtime.setAndCoerceProperty$Ex(firstButton, sizeProperty, p11Size1, coerceType);
-        runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, p11Size2, coerceType);
-        runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, p11Size3, coerceType);
-        return runtime.setAndCoerceProperty$Ex(fourthButton, sizeProperty, p11Size4, coerceType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, p11LabelColor1, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, p11LabelColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, p11LabelColor3, numberType);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, p11LabelColor4, numberType);
     }
     
-    static Object setupGreenLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greenLabel, backgroundProperty, greenColor, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, fontSizeProperty, whiteFontSize, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, fontProperty, fontValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex(greenLabel, textProperty, "VERDE", textType);
+    static Object setupGreenButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(greenButton, backgroundColorProperty, greenColor, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, fontSizeProperty, whiteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(greenButton, textProperty, "VERDE", textType);
     }
     
     /**
-     * Mirrors setupGreenLabel property by property.
+     * Mirrors setupGreenButton property by property.
      */
-    static Object setupGreenLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greenLabel, backgroundProperty, greenColor, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, fontSizeProperty, whiteFontSize, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, colorButtonHeightProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, widthProperty, dimensionValue, coerceType);
-        runtime.setAndCoerceProperty$Ex(greenLabel, fontProperty, fontValue, coerceType);
-        return runtime.setAndCoerceProperty$Ex(greenLabel, textProperty, "VERDE", textType);
+    static Object setupGreenButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(greenButton, backgroundColorProperty, greenColor, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, fontSizeProperty, whiteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(greenButton, shapeProperty, roundedShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(greenButton, textProperty, "VERDE", textType);
     }
     
     public Object Pulsante8$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(sfondoVar, p8Sfondo);
-        runtime.callComponentMethod(sfondoComponent, sfondoMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p8Location);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundProperty, p8Screen, coerceType);
+        runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("sfondo", runtime.lookupGlobalVarInCurrentFormEnvironment(sfondoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), p8Location);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProperty, p8Screen, numberType);
 
-        runtime.setAndCoerceProperty$Ex(firstButton, sizeProperty, p8Size1, coerceType);
-        runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, p8Size2, coerceType);
-        runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, p8Size3, coerceType);
-        return runtime.setAndCoerceProperty$Ex(fourthButton, sizeProperty, p8Size4, coerceType);
+        runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, p8LabelColor1, numberType);
+        runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, p8LabelColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, p8LabelColor3, numberType);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, p8LabelColor4, numberType);
     }
     
-    static Object setupSoundSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButton, textProperty, "SUONO", textType);
-        return runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, suonoSize, coerceType);
+    static Object setupSoundLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soundLabel, textProperty, "SUONO", textType);
+        return runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, soundLabelTextColor, numberType);
     }
     
     /**
-     * Mirrors setupSoundSize, setting the same text and size on secondButton.
+     * Mirrors setupSoundLabel, setting the same text and text colour on soundLabel.
      */
-    static Object setupSoundSizeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButton, textProperty, "SUONO", textType);
-        return runtime.setAndCoerceProperty$Ex(secondButton, sizeProperty, suonoSize, coerceType);
+    static Object setupSoundLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soundLabel, textProperty, "SUONO", textType);
+        return runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, soundLabelTextColor, numberType);
     }
     
-    static Object setupOnOffLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(onOffLabel, textProperty, "ON/OFF", textType);
+    static Object setupOnOffButton() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(onOffButton, textProperty, "ON/OFF", textType);
     }
     
-    static Object setupOnOffLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(onOffLabel, textProperty, "ON/OFF", textType);
+    static Object setupOnOffButtonAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(onOffButton, textProperty, "ON/OFF", textType);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        // The notifier method receives exactly one argument, an empty string.
-        return runtime.callComponentMethod(notifier, notifierMethod, LList.list1(""), button11Location);
+        // Speak receives exactly one argument, an empty string.
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1(""), button11Location);
     }
     
-    static Object setupExitSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButton, textProperty, "ESCI", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, esciSize, coerceType);
+    static Object setupExitLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitLabel, textProperty, "ESCI", textType);
+        return runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, exitLabelTextColor, numberType);
     }
     
-    static Object setupExitSizeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButton, textProperty, "ESCI", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdButton, sizeProperty, esciSize, coerceType);
+    static Object setupExitLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitLabel, textProperty, "ESCI", textType);
+        return runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, exitLabelTextColor, numberType);
     }
     
-    static Object setupCloseLabel() throws Throwable {
+    static Object setupCloseButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chiudiButton, textProperty, "CHIUDI", textType);
     }
     
-    static Object setupCloseLabelAgain() throws Throwable {
+    static Object setupCloseButtonAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chiudiButton, textProperty, "CHIUDI", textType);
     }
     
@@ -4669,7 +4609,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** Its text did not survive with the pieces: only its colour is set. */
-    static Object initResultLabel() throws Throwable {
+    static Object initEmptyLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit231, Lit15);
     }
 
@@ -4885,7 +4825,7 @@ class Screen1$frame extends ModuleBody {
         case 83: return $main.Pulsante2$Click();
         case 84: case 85: return Screen1.initClearButton();
         case 86: return $main.Button10$Click();
-        case 87: case 88: return Screen1.initResultLabel();
+        case 87: case 88: return Screen1.initEmptyLabel();
         case 89: case 90: return Screen1.initCompareRow();
         case 91: case 92: return Screen1.initGreaterButton();
         case 93: return $main.Pulsante18$Click();
@@ -4898,8 +4838,8 @@ class Screen1$frame extends ModuleBody {
         case 100: return Screen1.initSqrtButton();
         case 101: return Screen1.initSqrtButtonAgain();
         case 102: return $main.Pulsante19$Click();
-        case 103: return Screen1.initButtonPanel();
-        case 104: return Screen1.initButtonPanelAgain();
+        case 103: return Screen1.initMemoryRow();
+        case 104: return Screen1.initMemoryRowAgain();
         case 105: return Screen1.initMemoryMinusButton();
         case 106: return Screen1.initMemoryMinusButtonAgain();
         case 107: return $main.Button12$Click();
@@ -4909,8 +4849,8 @@ class Screen1$frame extends ModuleBody {
         case 111: return Screen1.initMemoryPlusButton();
         case 112: return Screen1.initMemoryPlusButtonAgain();
         case 113: return $main.Pulsante22$Click();
-        case 114: return Screen1.initColorPanel();
-        case 115: return Screen1.initColorPanelAgain();
+        case 114: return Screen1.initPowerRow();
+        case 115: return Screen1.initPowerRowAgain();
         case 116: return Screen1.initPowerButton();
         case 117: return Screen1.initPowerButtonAgain();
         case 118: return $main.Pulsante20$Click();
@@ -4920,8 +4860,8 @@ class Screen1$frame extends ModuleBody {
         case 122: return Screen1.initSecondEmptyButtonAgain();
         case 123: return Screen1.initBackgroundColorLabel();
         case 124: return Screen1.initBackgroundColorLabelAgain();
-        case 125: return Screen1.initPlainButton();
-        case 126: return Screen1.initPlainButtonAgain();
+        case 125: return Screen1.initColorButtonRow();
+        case 126: return Screen1.initColorButtonRowAgain();
         case 127: return Screen1.initRedButton();
         case 128: return Screen1.initRedButtonAgain();
         case 129: return $main.Pulsante7$Click();
@@ -4931,24 +4871,24 @@ class Screen1$frame extends ModuleBody {
         case 133: return Screen1.initVioletButton();
         case 134: return Screen1.initVioletButtonAgain();
         case 135: return $main.Pulsante10$Click();
-        case 136: return Screen1.setupBlackLabel();
-        case 137: return Screen1.setupBlackLabelAgain();
+        case 136: return Screen1.setupBlackButton();
+        case 137: return Screen1.setupBlackButtonAgain();
         case 138: return $main.Pulsante9$Click();
-        case 139: return Screen1.setupWhiteLabel();
-        case 140: return Screen1.setupWhiteLabelAgain();
+        case 139: return Screen1.setupWhiteButton();
+        case 140: return Screen1.setupWhiteButtonAgain();
         case 141: return $main.Pulsante11$Click();
-        case 142: return Screen1.setupGreenLabel();
-        case 143: return Screen1.setupGreenLabelAgain();
+        case 142: return Screen1.setupGreenButton();
+        case 143: return Screen1.setupGreenButtonAgain();
         case 144: return $main.Pulsante8$Click();
-        case 145: return Screen1.setupSoundSize();
-        case 146: return Screen1.setupSoundSizeAgain();
-        case 147: return Screen1.setupOnOffLabel();
-        case 148: return Screen1.setupOnOffLabelAgain();
+        case 145: return Screen1.setupSoundLabel();
+        case 146: return Screen1.setupSoundLabelAgain();
+        case 147: return Screen1.setupOnOffButton();
+        case 148: return Screen1.setupOnOffButtonAgain();
         case 149: return $main.Button11$Click();
-        case 150: return Screen1.setupExitSize();
-        case 151: return Screen1.setupExitSizeAgain();
-        case 152: return Screen1.setupCloseLabel();
-        case 153: return Screen1.setupCloseLabelAgain();
+        case 150: return Screen1.setupExitLabel();
+        case 151: return Screen1.setupExitLabelAgain();
+        case 152: return Screen1.setupCloseButton();
+        case 153: return Screen1.setupCloseButtonAgain();
         case 154: return $main.Pulsante14$Click();
         default: throw new IllegalStateException("Screen1 has no body for selector " + method.selector);
         }
