@@ -825,13 +825,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString PULSANTE14_TYPE_SECOND;
     static final SimpleSymbol SYM_PULSANTE14;
     static final FString PULSANTE14_TYPE_FIRST;
-    static final FString LABEL_AFTER_BUTTON11_TYPE_SECOND;
+    static final FString LABEL2_TYPE_SECOND;
     /**
      * This value is built from two 32-bit words and is positive: 0xFFFFFFFF, that is 4294967295,
      * and not -1. See where it is assigned.
      */
-    static final IntNum LABEL_AFTER_BUTTON11_WHITE;
-    static final FString LABEL_AFTER_BUTTON11_TYPE_FIRST;
+    static final IntNum LABEL2_WHITE;
+    static final FString LABEL2_TYPE_FIRST;
     static final SimpleSymbol SYM_BUTTON11_CLICK;
     static final SimpleSymbol SYM_TEXT_TYPE;
     /**
@@ -844,9 +844,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_SECOND;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FIRST;
-    static final FString LABEL_AFTER_PULSANTE8_TYPE_SECOND;
-    static final IntNum LABEL_AFTER_PULSANTE8_WHITE;
-    static final FString LABEL_AFTER_PULSANTE8_TYPE_FIRST;
+    static final FString LABEL1_TYPE_SECOND;
+    static final IntNum LABEL1_WHITE;
+    static final FString LABEL1_TYPE_FIRST;
     static final SimpleSymbol SYM_PULSANTE8_CLICK;
     /**
      * These four values are equal, but each is its own IntNum instance. All four hold -16777216.
@@ -924,9 +924,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_SECOND;
     static final SimpleSymbol SYM_HORIZONTAL_SCROLL_ARRANGEMENT1;
     static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_FIRST;
-    static final FString LABEL_AFTER_BUTTON13_TYPE_SECOND;
-    static final IntNum LABEL_AFTER_BUTTON13_WHITE;
-    static final FString LABEL_AFTER_BUTTON13_TYPE_FIRST;
+    static final FString ETICHETTA1_TYPE_SECOND;
+    static final IntNum ETICHETTA1_WHITE;
+    static final FString ETICHETTA1_TYPE_FIRST;
     static final FString BUTTON13_TYPE_SECOND;
     static final SimpleSymbol SYM_BUTTON13;
     static final FString BUTTON13_TYPE_FIRST;
@@ -1007,9 +1007,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum DISPOSIZIONE_ORIZZONTALE7_COLOR;
     static final SimpleSymbol SYM_DISPOSIZIONE_ORIZZONTALE7;
     static final FString DISPOSIZIONE_ORIZZONTALE7_TYPE_FIRST;
-    static final FString LABEL_AFTER_BUTTON10_TYPE_SECOND;
-    static final IntNum LABEL_AFTER_BUTTON10_WHITE;
-    static final FString LABEL_AFTER_BUTTON10_TYPE_FIRST;
+    static final FString ETICHETTA2_TYPE_SECOND;
+    static final IntNum ETICHETTA2_WHITE;
+    static final FString ETICHETTA2_TYPE_FIRST;
     static final SimpleSymbol SYM_BUTTON10_CLICK;
     static final PairWithPosition BUTTON10_TEXT_ARGS;
     static final FString BUTTON10_TYPE_SECOND;
@@ -1277,15 +1277,13 @@ public class Screen1 extends Form implements Runnable {
             PULSANTE14_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE14 = (SimpleSymbol) new SimpleSymbol("Pulsante14").readResolve();
             PULSANTE14_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_AFTER_BUTTON11_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
             // The word array is little-endian and holds two's-complement words. The low word is -1
             // (0xFFFFFFFF) and the high word stays 0, so the number is positive.
-            int[] labelAfterButton11Words = new int[2];
-            labelAfterButton11Words[0] = -1;
             // The result is 4294967295. IntNum.make(-1) would give -1 instead. Both share the same
             // low 32 bits, but they are not equal as numbers.
-            LABEL_AFTER_BUTTON11_WHITE = IntNum.make(labelAfterButton11Words);
-            LABEL_AFTER_BUTTON11_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_WHITE = IntNum.make(new int[] {-1, 0});
+            LABEL2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             // This must stay above its first use in the next statement. Java rejects reading a
             // blank static final before it is definitely assigned.
@@ -1299,11 +1297,9 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_AFTER_PULSANTE8_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelAfterPulsante8Words = new int[2];
-            labelAfterPulsante8Words[0] = -1;
-            LABEL_AFTER_PULSANTE8_WHITE = IntNum.make(labelAfterPulsante8Words);
-            LABEL_AFTER_PULSANTE8_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_WHITE = IntNum.make(new int[] {-1, 0});
+            LABEL1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PULSANTE8_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante8$Click").readResolve();
             // -16777216 as a 32-bit ARGB int is 0xFF000000.
             PULSANTE8_CLICK_BLACK_FOURTH = IntNum.make(-16777216);
@@ -1325,9 +1321,7 @@ public class Screen1 extends Form implements Runnable {
             PULSANTE8_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             // The low word -16711936 is 0xFF00FF00 and the high word is 0. The number is therefore
             // 4278255360, not the negative int.
-            int[] pulsante8GreenWords = new int[2];
-            pulsante8GreenWords[0] = -16711936;
-            PULSANTE8_GREEN = IntNum.make(pulsante8GreenWords);
+            PULSANTE8_GREEN = IntNum.make(new int[] {-16711936, 0});
             SYM_PULSANTE8 = (SimpleSymbol) new SimpleSymbol("Pulsante8").readResolve();
             PULSANTE8_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE11_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante11$Click").readResolve();
@@ -1349,9 +1343,7 @@ public class Screen1 extends Form implements Runnable {
             ELEVEN = IntNum.make(11);
             // This is built in the same way as the other word-built whites: 0xFFFFFFFF, that is
             // 4294967295.
-            int[] pulsante11WhiteWords = new int[2];
-            pulsante11WhiteWords[0] = -1;
-            PULSANTE11_WHITE = IntNum.make(pulsante11WhiteWords);
+            PULSANTE11_WHITE = IntNum.make(new int[] {-1, 0});
             SYM_PULSANTE11 = (SimpleSymbol) new SimpleSymbol("Pulsante11").readResolve();
             PULSANTE11_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE9_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante9$Click").readResolve();
@@ -1365,15 +1357,11 @@ public class Screen1 extends Form implements Runnable {
                     2089089);
             PULSANTE9_CLICK_BLACK_FIRST = IntNum.make(-16777216);
             PULSANTE9_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
-            int[] pulsante9WhiteWords = new int[2];
-            pulsante9WhiteWords[0] = -1;
-            PULSANTE9_WHITE = IntNum.make(pulsante9WhiteWords);
+            PULSANTE9_WHITE = IntNum.make(new int[] {-1, 0});
             // This word-built black is 4278190080 (0xFF000000, positive). It shares its low 32
             // bits with the IntNum.make(-16777216) values above, but compared as a number it is
             // not equal to them.
-            int[] pulsante9BlackWords = new int[2];
-            pulsante9BlackWords[0] = -16777216;
-            PULSANTE9_BLACK = IntNum.make(pulsante9BlackWords);
+            PULSANTE9_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_PULSANTE9 = (SimpleSymbol) new SimpleSymbol("Pulsante9").readResolve();
             PULSANTE9_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE10_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante10$Click").readResolve();
@@ -1392,9 +1380,7 @@ public class Screen1 extends Form implements Runnable {
             PULSANTE10_CLICK_MAGENTA_FIRST = IntNum.make(-65281);
             PULSANTE10_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             // The low word 0xFFFF00FF with a zero high word gives 4294902015.
-            int[] pulsante10MagentaWords = new int[2];
-            pulsante10MagentaWords[0] = -65281;
-            PULSANTE10_MAGENTA = IntNum.make(pulsante10MagentaWords);
+            PULSANTE10_MAGENTA = IntNum.make(new int[] {-65281, 0});
             SYM_PULSANTE10 = (SimpleSymbol) new SimpleSymbol("Pulsante10").readResolve();
             PULSANTE10_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE12_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante12$Click").readResolve();
@@ -1411,9 +1397,7 @@ public class Screen1 extends Form implements Runnable {
             // The low word -14336 is 0xFFFFC800, so the number is 4294952960. That is a different
             // color from the light-orange constants (0xFFFFCC66), not the same one in another
             // form.
-            int[] pulsante12OrangeWords = new int[2];
-            pulsante12OrangeWords[0] = -14336;
-            PULSANTE12_ORANGE = IntNum.make(pulsante12OrangeWords);
+            PULSANTE12_ORANGE = IntNum.make(new int[] {-14336, 0});
             SYM_PULSANTE12 = (SimpleSymbol) new SimpleSymbol("Pulsante12").readResolve();
             PULSANTE12_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE7_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante7$Click").readResolve();
@@ -1432,20 +1416,16 @@ public class Screen1 extends Form implements Runnable {
             TWELVE = IntNum.make(12);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // The low word 0xFFFF0000 with a zero high word gives 4294901760.
-            int[] pulsante7RedWords = new int[2];
-            pulsante7RedWords[0] = -65536;
-            PULSANTE7_RED = IntNum.make(pulsante7RedWords);
+            PULSANTE7_RED = IntNum.make(new int[] {-65536, 0});
             SYM_PULSANTE7 = (SimpleSymbol) new SimpleSymbol("Pulsante7").readResolve();
             PULSANTE7_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_HORIZONTAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
             HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            LABEL_AFTER_BUTTON13_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+            ETICHETTA1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
             // This is another word-built 4294967295, with its own array and its own instance.
-            int[] labelAfterButton13Words = new int[2];
-            labelAfterButton13Words[0] = -1;
-            LABEL_AFTER_BUTTON13_WHITE = IntNum.make(labelAfterButton13Words);
-            LABEL_AFTER_BUTTON13_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+            ETICHETTA1_WHITE = IntNum.make(new int[] {-1, 0});
+            ETICHETTA1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON13_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
@@ -1573,11 +1553,9 @@ public class Screen1 extends Form implements Runnable {
             DISPOSIZIONE_ORIZZONTALE7_COLOR = IntNum.make(16777215);
             SYM_DISPOSIZIONE_ORIZZONTALE7 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
             DISPOSIZIONE_ORIZZONTALE7_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_AFTER_BUTTON10_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelAfterButton10Words = new int[2];
-            labelAfterButton10Words[0] = -1;
-            LABEL_AFTER_BUTTON10_WHITE = IntNum.make(labelAfterButton10Words);
-            LABEL_AFTER_BUTTON10_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+            ETICHETTA2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+            ETICHETTA2_WHITE = IntNum.make(new int[] {-1, 0});
+            ETICHETTA2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             BUTTON10_TEXT_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1523390261449_0.15652003569483441-0/youngandroidproject/../src/valvadex/ai_exampleuser/calcolatriceparlante/Screen1.yail",
@@ -2166,9 +2144,9 @@ public class Screen1 extends Form implements Runnable {
         Lit388 = PULSANTE14_TYPE_SECOND;
         Lit387 = SYM_PULSANTE14;
         Lit386 = PULSANTE14_TYPE_FIRST;
-        Lit385 = LABEL_AFTER_BUTTON11_TYPE_SECOND;
-        Lit384 = LABEL_AFTER_BUTTON11_WHITE;
-        Lit383 = LABEL_AFTER_BUTTON11_TYPE_FIRST;
+        Lit385 = LABEL2_TYPE_SECOND;
+        Lit384 = LABEL2_WHITE;
+        Lit383 = LABEL2_TYPE_FIRST;
         Lit382 = SYM_BUTTON11_CLICK;
         Lit12 = SYM_TEXT_TYPE;
         Lit381 = BUTTON11_TEXT_ARGS;
@@ -2178,9 +2156,9 @@ public class Screen1 extends Form implements Runnable {
         Lit377 = HORIZONTAL_ARRANGEMENT1_TYPE_SECOND;
         Lit376 = SYM_HORIZONTAL_ARRANGEMENT1;
         Lit375 = HORIZONTAL_ARRANGEMENT1_TYPE_FIRST;
-        Lit374 = LABEL_AFTER_PULSANTE8_TYPE_SECOND;
-        Lit373 = LABEL_AFTER_PULSANTE8_WHITE;
-        Lit372 = LABEL_AFTER_PULSANTE8_TYPE_FIRST;
+        Lit374 = LABEL1_TYPE_SECOND;
+        Lit373 = LABEL1_WHITE;
+        Lit372 = LABEL1_TYPE_FIRST;
         Lit371 = SYM_PULSANTE8_CLICK;
         Lit370 = PULSANTE8_CLICK_BLACK_FOURTH;
         Lit369 = PULSANTE8_CLICK_BLACK_THIRD;
@@ -2248,9 +2226,9 @@ public class Screen1 extends Form implements Runnable {
         Lit307 = HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_SECOND;
         Lit306 = SYM_HORIZONTAL_SCROLL_ARRANGEMENT1;
         Lit305 = HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_FIRST;
-        Lit304 = LABEL_AFTER_BUTTON13_TYPE_SECOND;
-        Lit303 = LABEL_AFTER_BUTTON13_WHITE;
-        Lit302 = LABEL_AFTER_BUTTON13_TYPE_FIRST;
+        Lit304 = ETICHETTA1_TYPE_SECOND;
+        Lit303 = ETICHETTA1_WHITE;
+        Lit302 = ETICHETTA1_TYPE_FIRST;
         Lit301 = BUTTON13_TYPE_SECOND;
         Lit300 = SYM_BUTTON13;
         Lit299 = BUTTON13_TYPE_FIRST;
@@ -2321,9 +2299,9 @@ public class Screen1 extends Form implements Runnable {
         Lit235 = DISPOSIZIONE_ORIZZONTALE7_COLOR;
         Lit234 = SYM_DISPOSIZIONE_ORIZZONTALE7;
         Lit233 = DISPOSIZIONE_ORIZZONTALE7_TYPE_FIRST;
-        Lit232 = LABEL_AFTER_BUTTON10_TYPE_SECOND;
-        Lit231 = LABEL_AFTER_BUTTON10_WHITE;
-        Lit230 = LABEL_AFTER_BUTTON10_TYPE_FIRST;
+        Lit232 = ETICHETTA2_TYPE_SECOND;
+        Lit231 = ETICHETTA2_WHITE;
+        Lit230 = ETICHETTA2_TYPE_FIRST;
         Lit229 = SYM_BUTTON10_CLICK;
         Lit228 = BUTTON10_TEXT_ARGS;
         Lit227 = BUTTON10_TYPE_SECOND;
