@@ -965,8 +965,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString PULSANTE21_TYPE_SECOND;
     static final SimpleSymbol SYM_PULSANTE21;
     static final FString PULSANTE21_TYPE_FIRST;
-
-    // The names that the initializer below assigns and no piece declared.
     static final SimpleSymbol SYM_BUTTON12_CLICK;
     static final PairWithPosition BUTTON12_TEXT_ARGS_SECOND;
     static final SimpleSymbol SYM_CLEAR_TAG;
@@ -2115,8 +2113,8 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    // Every other name of a constant is the LitN of the same value, given right after the
-    // initializer above: LitN by its row of Screen1.3, the pieces' names by their LitN.
+    // The LitN names, and the shorter names that the handlers use, stand for the constants made
+    // above, each for the one of the same value.
     static {
         Lit411 = SYM_ANY_TYPE;
         Lit410 = SYM_LOOKUP_HANDLER;
@@ -4534,7 +4532,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit0, Lit398, Lit26, Boolean.FALSE);
     }
 
-    // The set-up of the components that no piece held: each runs for both thunks of its pair.
+    // Each set-up below runs for both thunks of its component's pair.
 
     static Object initZeroRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Lit153, Lit15);
@@ -4586,7 +4584,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit226, Lit25, "C", Lit12);
     }
 
-    /** Its text did not survive with the pieces: only its colour is set. */
+    /** Etichetta2 has no text: only its colour is set. */
     static Object initEmptyLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit231, Lit15);
     }
@@ -4600,8 +4598,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit60, Lit61, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit25, ">", Lit12);
     }
-
-    // The click handlers that no piece held.
 
     // Appends the digit 0 to the number shown and says it.
     public Object Pulsante15$Click() throws Throwable {
