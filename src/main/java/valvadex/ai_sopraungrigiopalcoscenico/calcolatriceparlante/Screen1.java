@@ -2973,7 +2973,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, white, numberType);
             runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, white, numberType);
         }
-        Object result;
         // Only this last check decides the return value. A match returns the result of the final
         // setter, and no match returns Values.empty, even if an earlier block already applied
         // colours.
@@ -2983,11 +2982,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(backgroundColorLabel, textColorProperty, greenBgFirstColor, numberType);
             runtime.setAndCoerceProperty$Ex(soundLabel, textColorProperty, greenBgSecondColor, numberType);
             runtime.setAndCoerceProperty$Ex(exitLabel, textColorProperty, greenBgThirdColor, numberType);
-            result = runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, greenBgFourthColor, numberType);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, greenBgFourthColor, numberType);
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -3683,13 +3680,10 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
     
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Evaluates to true only when the form environment is non-null: null gives (1+1)&1 = 0,
-        // non-null gives (0+1)&1 = 1.
-        boolean useEnv = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // With no form environment, or the name unbound, the caller's default is returned and the
         // environment is never read.
-        return (useEnv ? form$Mnenvironment.isBound(name) : useEnv) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3703,21 +3697,21 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, value);
     }
     
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Stores a dotted pair (component . event), not a list. The reader must use car/cdr, not
         // cadr.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
     
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Element order is container, type, name, init thunk. The car/cadr/caddr/cadddr reads in
         // $define depend on it.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Element order is variable symbol, value thunk, read back with car and cadr.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(Object thunk) {
@@ -3732,10 +3726,10 @@ public class Screen1 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // Fetches the exception's message getter by name and calls it with no arguments.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
             // The error type is taken from YailRuntimeError. Every other exception is labelled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3744,7 +3738,7 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean bool = false;
+        boolean handled = false;
         SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(symbol)) {
             // The handler runs only if the registered name is still bound to this same object. An
@@ -3753,7 +3747,7 @@ public class Screen1 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 }
                 catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -3764,7 +3758,7 @@ public class Screen1 extends Form implements Runnable {
         } else EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         // True only when a handler ran to completion. A throwing handler is reported and yields
         // false.
-        return bool;
+        return handled;
     }
     
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -3791,122 +3785,113 @@ public class Screen1 extends Form implements Runnable {
             // look it up by this name.
             addToFormEnvironment(screen1Name, this);
             
-            Object id$Mnlists;
-            Object event$Mninfo;
-            Object component$Mnname;
-            Object event$Mnname;
+            Object events;
+            Object eventInfo;
+            Object componentName;
+            Object eventName;
             
             // Walks the event list newest-first, since addToEvents prepends. Registration order is
             // not restored here.
-            for (id$Mnlists = events$Mnto$Mnregister; id$Mnlists != LList.Empty; id$Mnlists = ((Pair)id$Mnlists).getCdr()) {
-                event$Mninfo = ((Pair)id$Mnlists).getCar();
-                component$Mnname = lists.car.apply1(event$Mninfo);
-                event$Mnname = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+            for (events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+                eventInfo = ((Pair)events).getCar();
+                componentName = lists.car.apply1(eventInfo);
+                eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             
             try {
                 addToGlobalVars(nullValueVar, lambda$Fn1);
-                Object var$Mnval$Mnpairs;
+                Object varValPairs;
                 // Globals were prepended as they were added; reversing restores declaration order.
                 // nullValueVar, added just above, is therefore evaluated last.
-                var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Object var$Mnval;
+                varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Object varVal;
                 Object var;
-                Object val$Mnthunk;
+                Object valueThunk;
                 
-                for (; var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = ((Pair)var$Mnval$Mnpairs).getCdr()) {
-                    var$Mnval = ((Pair)var$Mnval$Mnpairs).getCar();
-                    var = lists.car.apply1(var$Mnval);
-                    val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                for (; varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
+                    varVal = ((Pair)varValPairs).getCar();
+                    var = lists.car.apply1(varVal);
+                    valueThunk = lists.cadr.apply1(varVal);
                     {
-                        Object arg0 = var;
                         Symbol symbol;
-                        Object arg2 = val$Mnthunk;
                         try {
                             // A non-symbol variable name fails with WrongType naming argument 0 of
                             // add-to-global-var-environment.
-                            symbol = (Symbol)arg0;
+                            symbol = (Symbol)var;
                         }
                         catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg0);
+                            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
                         }
                         // The thunk is called with no arguments, and its result, not the thunk, is
                         // bound.
-                        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(arg2));
+                        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                     }
                 }
                 // Do-after-creation thunks run in the order they were added, after every global is
                 // bound and before any component exists.
-                var$Mnval$Mnpairs = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                Object id$Mnlists1;
+                Object thunks;
                 
-                for (id$Mnlists1 = var$Mnval$Mnpairs; id$Mnlists1 != LList.Empty; id$Mnlists1 = ((Pair)id$Mnlists1).getCdr()) {
-                    var$Mnval = ((Pair)id$Mnlists1).getCar();
-                    misc.force(var$Mnval);
+                for (thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+                    misc.force(((Pair)thunks).getCar());
                 }
                 // Three passes over the same list. First every component is created, then the init
                 // thunks run, then initialization. An init thunk can therefore refer to any
                 // component, including one declared after it.
-                var$Mnval = lists.reverse(components$Mnto$Mncreate);
-                Object component$Mninfo;
-                Object component$Mntype;
-                Object component$Mncontainer;
-                Object component$Mnobject;
-                Object id$Mnlists2;
-                Object component$Mnthunk;
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                Object componentInfo;
+                Object componentType;
+                Object componentContainer;
+                Object componentObject;
+                Object rest;
+                Object componentThunk;
                 
-                for (id$Mnlists2 = var$Mnval; id$Mnlists2 != LList.Empty; id$Mnlists2 = ((Pair)id$Mnlists2).getCdr()) {
-                    component$Mninfo = ((Pair)id$Mnlists2).getCar();
-                    component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    component$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    component$Mntype = lists.cadr.apply1(component$Mninfo);
+                for (rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    componentInfo = ((Pair)rest).getCar();
+                    componentName = lists.caddr.apply1(componentInfo);
+                    componentType = lists.cadr.apply1(componentInfo);
                     {
-                        Object arg0 = lists.car.apply1(component$Mninfo);
+                        Object containerName = lists.car.apply1(componentInfo);
                         Symbol symbol;
                         try {
-                            symbol = (Symbol)arg0;
+                            symbol = (Symbol)containerName;
                         }
                         catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg0);
+                            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                         }
-                        component$Mncontainer = lookupInFormEnvironment(symbol);
+                        componentContainer = lookupInFormEnvironment(symbol);
                     }
                     // The container comes from the form environment, so it must be registered
                     // before this component. Screen1 itself is added at the start of $define for
                     // this reason.
-                    component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the object in this form's field of the same name. The field must
                     // exist, or the reflective set fails.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     {
-                        Object arg0 = component$Mnname;
                         Symbol symbol;
-                        Object arg1 = component$Mnobject;
                         try {
-                            symbol = (Symbol)arg0;
+                            symbol = (Symbol)componentName;
                         }
                         catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "add-to-form-environment", 0, arg0);
+                            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                         }
-                        addToFormEnvironment(symbol, arg1);
+                        addToFormEnvironment(symbol, componentObject);
                     }
                 }
-                for (id$Mnlists2 = var$Mnval; id$Mnlists2 != LList.Empty; id$Mnlists2 = ((Pair)id$Mnlists2).getCdr()) {
-                    component$Mninfo = ((Pair)id$Mnlists2).getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    component$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                for (rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    componentInfo = ((Pair)rest).getCar();
+                    componentThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE thunk means the component has no property setup.
-                    if (component$Mnthunk != Boolean.FALSE)
-                        Scheme.applyToArgs.apply1(component$Mnthunk);
+                    if (componentThunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(componentThunk);
                 }
-                for (id$Mnlists2 = var$Mnval; id$Mnlists2 != LList.Empty; id$Mnlists2 = ((Pair)id$Mnlists2).getCdr()) {
-                    component$Mninfo = ((Pair)id$Mnlists2).getCar();
-                    component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
+                for (rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    componentInfo = ((Pair)rest).getCar();
+                    componentName = lists.caddr.apply1(componentInfo);
+                    componentObject = SlotGet.field.apply2(this, componentName);
                     // Called only after every component's init thunk has run.
-                    callInitialize(component$Mnobject);
+                    callInitialize(componentObject);
                 }
             }
             catch (YailRuntimeError exception) {
@@ -4132,21 +4117,19 @@ public class Screen1 extends Form implements Runnable {
 
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolAppendArgs) throws Throwable {
-        LList symbols = LList.makeList(symbolAppendArgs, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbolAppendArgs, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
                 // A tail that is neither a Pair nor LList.Empty is reported as WrongType instead
                 // of surfacing as a raw ClassCastException.
-                pair = (Pair) arg0;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -4156,18 +4139,18 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The reverse restores argument order before string-append runs, so symbols a and bc give
         // abc, not bca.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence for string->symbol; anything else is
             // reported as WrongType.
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -4187,21 +4170,21 @@ public class Screen1 extends Form implements Runnable {
     public void run() {
         // The body runs with output sent to VoidConsumer, so any values it produces are dropped
         // instead of reaching the caller's consumer.
-        CallContext $result = CallContext.getInstance();
-        Consumer $saved = $result.consumer;
-        $result.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $saved = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         // Throwable is caught here, not rethrown, so runCleanup always gets the saved consumer
         // back, on success and on failure alike.
         try {
-            run($result);
+            run($ctx);
             th = null;
         } catch (Throwable caught) {
             th = caught;
         }
         // th is null on success, or the caught Throwable, and runCleanup decides what follows from
         // it.
-        ModuleBody.runCleanup($result, th, $saved);
+        ModuleBody.runCleanup($ctx, th, $saved);
     }
 
     /**
@@ -4239,11 +4222,9 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, Lit409, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit410, 8194);
-        // lambda$Fn1 is the only method given a source-location property; it is set before the
-        // method is stored in the static field.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8213511624244496435.scm:553");
-        lambda$Fn1 = moduleMethod;
+        // lambda$Fn1 is the only method given a source-location property.
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8213511624244496435.scm:553");
         // From here the methods follow one pattern: anonymous ones, named null, come right before
         // a named one such as an Initialize or Click handler.
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
