@@ -4516,114 +4516,115 @@ public class Screen1 extends Form implements Runnable {
     // Each set-up below runs for both thunks of its component's pair.
 
     static Object initZeroRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Lit153, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit60, Lit61, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE6, backgroundColorProperty, DISPOSIZIONE_ORIZZONTALE6_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE6, widthProperty, fillParent, numberType);
     }
 
     static Object initZeroButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit25, "0", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE15, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE15, textProperty, "0", textType);
     }
 
     static Object initOperatorRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit13, Lit164, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit60, Lit61, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, backgroundColorProperty, DISPOSIZIONE_ORIZZONTALE5_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, widthProperty, fillParent, numberType);
     }
 
     static Object initPlusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit25, "+", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE4, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE4, textProperty, "+", textType);
     }
 
     static Object initMinusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit25, "-", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE5, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE5, textProperty, "-", textType);
     }
 
     static Object initTimesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit25, "x", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE6, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE6, textProperty, "x", textType);
     }
 
     static Object initDivideButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit25, ":", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE3, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE3, textProperty, ":", textType);
     }
 
     static Object initResultRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit13, Lit188, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit60, Lit61, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, backgroundColorProperty, DISPOSIZIONE_ORIZZONTALE4_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, widthProperty, fillParent, numberType);
     }
 
     static Object initEqualsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit25, "=", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE2, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE2, textProperty, "=", textType);
     }
 
     static Object initClearButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit25, "C", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, textProperty, "C", textType);
     }
 
     /** Etichetta2 has no text: only its colour is set. */
     static Object initEmptyLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit231, Lit15);
+        return runtime.setAndCoerceProperty$Ex(emptyLabel, textColorProperty, ETICHETTA2_WHITE, numberType);
     }
 
     static Object initCompareRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit13, Lit235, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit60, Lit61, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE7, backgroundColorProperty, DISPOSIZIONE_ORIZZONTALE7_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE7, widthProperty, fillParent, numberType);
     }
 
     static Object initGreaterButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit60, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit25, ">", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE18, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE18, textProperty, ">", textType);
     }
 
     // Appends the digit 0 to the number shown and says it.
     public Object Pulsante15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.setAndCoerceProperty$Ex(display, textProperty,
                 runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
-                LList.list2(runtime.getProperty$1(Lit24, Lit25), Lit71), Lit158, "*"), Lit4), Lit159, "+"), Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("0"), Lit160);
+                LList.list2(runtime.getProperty$1(display, textProperty), ten), PULSANTE15_NUMBER_NUMBER_ARGS_FIRST, "*"), ZERO),
+                PULSANTE15_NUMBER_NUMBER_ARGS_SECOND, "+"), textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("0"), PULSANTE15_TEXT_ARGS);
     }
 
     // Keeps the display as numero_uno and "+" as the operation, clears the display and says it.
     public Object Pulsante4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "+");
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("più"), Lit169);
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "+");
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("più"), PULSANTE4_TEXT_ARGS);
     }
 
     // Keeps the display as numero_uno and "-" as the operation, clears the display and says it.
     public Object Pulsante5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "-");
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("meno"), Lit174);
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "-");
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("meno"), PULSANTE5_TEXT_ARGS);
     }
 
     // Keeps the display as numero_uno and "x" as the operation, clears the display and says it.
     public Object Pulsante6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "x");
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("per"), Lit179);
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "x");
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("per"), PULSANTE6_TEXT_ARGS);
     }
 
     // Keeps the display as numero_uno and ":" as the operation, clears the display and says it.
     public Object Pulsante3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.getProperty$1(Lit24, Lit25));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, ":");
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("diviso"), Lit184);
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.getProperty$1(display, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, ":");
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("diviso"), PULSANTE3_TEXT_ARGS);
     }
 
     /**
@@ -4633,55 +4634,70 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Pulsante2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit75, Lit76, LList.list1("uguale"), Lit193);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.getProperty$1(Lit24, Lit25));
-        Object operazione = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object numeroUno = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(speaker, speakMethod, LList.list1("uguale"), PULSANTE2_TEXT_ARGS);
+        runtime.addGlobalVarToCurrentFormEnvironment(secondOperandVar, runtime.getProperty$1(display, textProperty));
+        Object operazione = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object numeroUno = runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         LList operands = LList.list2(numeroUno,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "+"), Lit194, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(AddOp.PLUS, operands, Lit195, "+"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.callYailPrimitive(AddOp.PLUS, operands, Lit196, "+")), Lit197);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "+"),
+                PULSANTE2_FIRST_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(AddOp.PLUS, operands, PULSANTE2_FIRST_CASE_NUMBER_NUMBER_ARGS_FIRST, "+"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(AddOp.PLUS, operands, PULSANTE2_FIRST_CASE_NUMBER_NUMBER_ARGS_SECOND, "+")),
+                    PULSANTE2_FIRST_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "-"), Lit198, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(AddOp.MINUS, operands, Lit199, "-"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.getProperty$1(Lit24, Lit25)), Lit200);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "-"),
+                PULSANTE2_SECOND_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(AddOp.MINUS, operands, PULSANTE2_SECOND_CASE_NUMBER_NUMBER_ARGS, "-"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.getProperty$1(display, textProperty)), PULSANTE2_SECOND_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, ":"), Lit201, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit202, "yail-divide"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, operands, Lit203, "yail-divide")), Lit204);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, ":"),
+                PULSANTE2_THIRD_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(runtime.yail$Mndivide, operands, PULSANTE2_THIRD_CASE_NUMBER_NUMBER_ARGS_FIRST, "yail-divide"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, operands, PULSANTE2_THIRD_CASE_NUMBER_NUMBER_ARGS_SECOND, "yail-divide")),
+                    PULSANTE2_THIRD_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "x"), Lit205, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit206, "*"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit207, "*")), Lit208);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "x"),
+                PULSANTE2_FOURTH_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(MultiplyOp.TIMES, operands, PULSANTE2_FOURTH_CASE_NUMBER_NUMBER_ARGS_FIRST, "*"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, PULSANTE2_FOURTH_CASE_NUMBER_NUMBER_ARGS_SECOND, "*")),
+                    PULSANTE2_FOURTH_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "%"), Lit209, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "%"),
+                PULSANTE2_FIFTH_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit211, "*"), Lit210), Lit212, "yail-divide"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, PULSANTE2_FIFTH_CASE_NUMBER_NUMBER_ARGS_FIRST, "*"), HUNDRED),
+                    PULSANTE2_FIFTH_CASE_NUMBER_NUMBER_ARGS_SECOND, "yail-divide"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, Lit213, "*"), Lit210), Lit214, "yail-divide")), Lit215);
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, operands, PULSANTE2_FIFTH_CASE_NUMBER_NUMBER_ARGS_THIRD, "*"), HUNDRED),
+                    PULSANTE2_FIFTH_CASE_NUMBER_NUMBER_ARGS_FOURTH, "yail-divide")),
+                    PULSANTE2_FIFTH_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "\u221a"), Lit216, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit217, "sqrt"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), Lit218, "sqrt")), Lit219);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, "\u221a"),
+                PULSANTE2_SIXTH_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), PULSANTE2_SIXTH_CASE_ONE_NUMBER_ARGS_FIRST, "sqrt"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(numbers.sqrt, LList.list1(numeroUno), PULSANTE2_SIXTH_CASE_ONE_NUMBER_ARGS_SECOND, "sqrt")),
+                    PULSANTE2_SIXTH_CASE_TEXT_ARGS);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, " a^"), Lit220, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
-                    runtime.callYailPrimitive(Expt.expt, operands, Lit221, "expt"), Lit12);
-            return runtime.callComponentMethod(Lit75, Lit76,
-                    LList.list1(runtime.callYailPrimitive(Expt.expt, operands, Lit222, "expt")), Lit223);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operazione, " a^"),
+                PULSANTE2_SEVENTH_CASE_TEXT_TEXT_ARGS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(display, textProperty,
+                    runtime.callYailPrimitive(Expt.expt, operands, PULSANTE2_SEVENTH_CASE_NUMBER_NUMBER_ARGS_FIRST, "expt"), textType);
+            return runtime.callComponentMethod(speaker, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(Expt.expt, operands, PULSANTE2_SEVENTH_CASE_NUMBER_NUMBER_ARGS_SECOND, "expt")),
+                    PULSANTE2_SEVENTH_CASE_TEXT_ARGS);
         }
         return Values.empty;
     }
@@ -4689,8 +4705,8 @@ public class Screen1 extends Form implements Runnable {
     // Sets the display back to 0 and says so.
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit12);
-        return runtime.callComponentMethod(Lit75, Lit76, LList.list1("cancella"), Lit228);
+        runtime.setAndCoerceProperty$Ex(display, textProperty, resetValue, textType);
+        return runtime.callComponentMethod(speaker, speakMethod, LList.list1("cancella"), BUTTON10_TEXT_ARGS);
     }
 }
 
