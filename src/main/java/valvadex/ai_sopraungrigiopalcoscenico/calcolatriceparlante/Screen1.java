@@ -3666,8 +3666,6 @@ public class Screen1 extends Form implements Runnable {
     
     static final SimpleSymbol nullValueVar;
     
-    static ModuleMethod nullValueThunk = null;
-    
     /**
      * The body is empty, so log calls produce nothing, though callers still format their message
      * strings.
